@@ -1,0 +1,35 @@
+package com.ui.redaction;
+
+import java.util.regex.Matcher;
+
+public class MessageRedactor {
+    private final ClientDataProvider dataProvider;
+
+    public MessageRedactor(ClientDataProvider dataProvider) {
+        this.dataProvider = dataProvider;
+    }
+
+    /**
+     * Static rules always run before the dynamic tokens.
+     */
+    public String redact(String originalMessage) {
+        String sanitizedMessage = originalMessage;
+
+        // Static pattern-based redaction
+        Matcher matcher;
+        // Each rule runs on the previous rule's output, so enum order decides overlaps and later
+        // rules also see placeholders.
+        for (RedactionRule rule : RedactionRule.values()) {
+            matcher = rule.getPattern().matcher(sanitizedMessage);
+            sanitizedMessage = matcher.replaceAll("**static-hidden**");
+        }
+
+        // Dynamic token redaction
+        for (String token : dataProvider.getSensitiveTokens()) {
+            // Literal string replacement for dynamic tokens
+            sanitizedMessage = sanitizedMessage.replace(token, "**dynamic-hidden**");
+        }
+
+        return sanitizedMessage;
+    }
+}
