@@ -1,5 +1,6 @@
 package com.ui.redaction;
 
+import java.util.Comparator;
 import java.util.regex.Matcher;
 
 public class MessageRedactor {
@@ -25,7 +26,9 @@ public class MessageRedactor {
         }
 
         // Dynamic token redaction
-        for (String token : dataProvider.getSensitiveTokens()) {
+        // Longest first, so a shorter token can't split a longer one
+        for (String token : dataProvider.getSensitiveTokens().stream()
+                .sorted(Comparator.comparingInt(String::length).reversed()).toList()) {
             // Literal string replacement for dynamic tokens
             sanitizedMessage = sanitizedMessage.replace(token, "**dynamic-hidden**");
         }

@@ -2,7 +2,8 @@ package com.ui.redaction;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Set;
+import java.util.LinkedHashSet;
+import java.util.List;
 import org.junit.Test;
 
 public class MessageRedactorTest {
@@ -16,7 +17,7 @@ public class MessageRedactorTest {
 
     @Test
     public void dynamicTokensAreLiteralAndRunAfterStaticRules() {
-        MessageRedactor redactor = new MessageRedactor(() -> Set.of("x.y*z", "1111"));
+        MessageRedactor redactor = new MessageRedactor(() -> new LinkedHashSet<>(List.of("x.y", "x.y*z", "1111")));
         assertEquals("**dynamic-hidden** xayyz **static-hidden**",
                 redactor.redact("x.y*z xayyz 4111 1111 1111 1111"));
     }
