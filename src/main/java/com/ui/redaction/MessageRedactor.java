@@ -17,11 +17,10 @@ public class MessageRedactor {
         String sanitizedMessage = originalMessage;
 
         // Static pattern-based redaction
-        Matcher matcher;
         // Each rule runs on the previous rule's output, so enum order decides overlaps and later
         // rules also see placeholders.
         for (RedactionRule rule : RedactionRule.values()) {
-            matcher = rule.getPattern().matcher(sanitizedMessage);
+            Matcher matcher = rule.getPattern().matcher(sanitizedMessage);
             sanitizedMessage = matcher.replaceAll("**static-hidden**");
         }
 
